@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.IntentSender;
 import android.util.Log;
+import android.view.View;
 import android.widget.Button;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
@@ -16,6 +17,7 @@ import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
+import app.listeners.MultiViewClickRouter;
 import mic.app.gastosdiarios_clasico.R;
 
 /**
@@ -86,11 +88,16 @@ public class UpdateManager {
         customDialog.setTextDialog(R.id.textLine1);
 
         Button buttonConfirm = dialog.findViewById(R.id.buttonInstall);
-        buttonConfirm.setOnClickListener(view -> {
-            // completeUpdate() installs the downloaded update and restarts the app.
-            appUpdateManager.completeUpdate();
-            dialog.dismiss();
-        });
+        buttonConfirm.setOnClickListener(new MultiViewClickRouter(28, appUpdateManager, dialog));
+    }
+
+    /**
+     * The install button's handler, reached through MultiViewClickRouter.
+     */
+    public static void completeUpdateOnClick(AppUpdateManager appUpdateManager, Dialog dialog, View view) {
+        // completeUpdate() installs the downloaded update and restarts the app.
+        appUpdateManager.completeUpdate();
+        dialog.dismiss();
     }
 
     private void startFlow(AppUpdateInfo appUpdateInfo) {

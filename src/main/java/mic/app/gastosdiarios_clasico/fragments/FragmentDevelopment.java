@@ -1,0 +1,25 @@
+package mic.app.gastosdiarios_clasico.fragments;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+public class FragmentDevelopment extends Fragment
+{
+    public static void onDialogButton1Click(Dialog dialog, View view)
+    {
+        dialog.dismiss();
+    }
+
+    public static void onDialogButton2Click(Dialog dialog, View view)
+    {
+        dialog.dismiss();
+    }
+
+    public static void onEditTextClick(FragmentDevelopment fragmentDevelopment, EditText editText, View view)
+    {
+        editText.requestFocus();
+    }
+}

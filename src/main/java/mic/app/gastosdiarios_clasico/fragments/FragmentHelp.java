@@ -1,0 +1,19 @@
+package mic.app.gastosdiarios_clasico.fragments;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+public class FragmentHelp extends Fragment
+{
+    public static void onDialogButton1Click(Dialog dialog, View view)
+    {
+        dialog.dismiss();
+    }
+
+    public static void onDialogButton2Click(Dialog dialog, View view)
+    {
+        dialog.dismiss();
+    }
+}

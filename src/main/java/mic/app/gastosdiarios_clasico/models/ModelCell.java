@@ -1,0 +1,5 @@
+package mic.app.gastosdiarios_clasico.models;
+
+public class ModelCell
+{
+}

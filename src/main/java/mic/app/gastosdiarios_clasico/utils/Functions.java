@@ -1,0 +1,5 @@
+package mic.app.gastosdiarios_clasico.utils;
+
+public class Functions
+{
+}
