@@ -91,7 +91,7 @@ public final class MultiViewClickRouter implements View.OnClickListener
             // This handler takes the dialog before the Dropbox object, the reverse of the other
             // cases.
             case 3 -> DropboxV7.onDialogViewClick((Dialog) argument, (DropboxV7) target, view);
-            case 4 -> Snackbar.z((Snackbar) target, (View.OnClickListener) argument, view);
+            case 4 -> Snackbar.onActionClick((Snackbar) target, (View.OnClickListener) argument, view);
             case 5 -> ActivityAppCorrupted.onButtonClick((ActivityAppCorrupted) target, (Functions) argument, view);
             case 6 -> ActivityEditRecords.onDialogViewClick((ActivityEditRecords) target, (Dialog) argument, view);
             case 7 -> ActivityMain.onButtonClick((ActivityMain) target, (Button) argument, view);
