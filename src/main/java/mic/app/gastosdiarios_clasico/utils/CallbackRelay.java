@@ -38,9 +38,9 @@ public final class CallbackRelay
 	}
 	
 	@Override
-	public void onSuccess(Object o)
+	public void onSuccess(Object result)
 	{
 		// Registered only on the getAppUpdateInfo task, so the result is an AppUpdateInfo.
-		UpdateManager.handleAppUpdateInfo((UpdateManager) target, (AppUpdateInfo) o);
+		UpdateManager.handleAppUpdateInfo((UpdateManager) target, (AppUpdateInfo) result);
 	}
 }
