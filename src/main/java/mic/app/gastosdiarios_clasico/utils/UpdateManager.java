@@ -71,14 +71,14 @@ public class UpdateManager {
 
     private void onInstallStateChanged(InstallState installState) {
         if (installState.installStatus() == InstallStatus.DOWNLOADED) {
-                Log.i(TAG, "state: DOWNLOADED");
-        showDialogCompleteUpdate(appUpdateManager);
+            Log.i(TAG, "state: DOWNLOADED");
+            showDialogCompleteUpdate(appUpdateManager);
         } else if (installState.installStatus() == InstallStatus.INSTALLED) {
-                Log.i(TAG, "state: INSTALLED");
-        // Once the update is installed, no further states are needed.
-        unregisterListener();
+            Log.i(TAG, "state: INSTALLED");
+            // Once the update is installed, no further states are needed.
+            unregisterListener();
         } else {
-                Log.i(TAG, "other state: " + installState.installStatus());
+            Log.i(TAG, "other state: " + installState.installStatus());
         }
     }
 
