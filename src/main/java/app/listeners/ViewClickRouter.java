@@ -8,7 +8,7 @@ import mic.app.gastosdiarios_clasico.dropbox.DropboxV7;
 import mic.app.gastosdiarios_clasico.utils.BalanceView;
 
 /**
- * Custom implementation to enable connect views into multiple callers.
+ * Routes view clicks to the handler of the screen selected by mode.
  */
 public final class ViewClickRouter implements View.OnClickListener
 {
