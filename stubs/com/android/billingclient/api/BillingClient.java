@@ -1,4 +1,4 @@
-// Stand-in for Google's billing library, which is not served here, and for the store behind it.
+// Stand-in for Google's billing library and the Play Store behind it.
 // It answers OK with its purchases list, which is empty, so the app is unpaid, unless a test's own
 // call adds a purchase to it.
 package com.android.billingclient.api;

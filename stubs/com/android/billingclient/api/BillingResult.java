@@ -1,4 +1,5 @@
-// Stand-in for Google's billing library, which is not served here: the answer to a billing request.
+// Stand-in for Google's billing library and the Play Store behind it:
+// the answer to a billing request.
 package com.android.billingclient.api;
 
 public class BillingResult

@@ -1,4 +1,5 @@
-// Stand-in for Google's billing library, which is not served here: hears the purchases query's answer.
+// Stand-in for Google's billing library and the Play Store behind it:
+// hears the purchases query's answer.
 package com.android.billingclient.api;
 
 import java.util.List;
